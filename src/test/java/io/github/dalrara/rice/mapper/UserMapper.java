@@ -1,0 +1,4 @@
+package io.github.dalrara.rice.mapper;
+
+public interface UserMapper extends IdMapper<User, Integer> {
+}
